@@ -119,6 +119,12 @@ public class DetailsActivity extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        stopSound();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         return true;
     }
@@ -153,6 +159,7 @@ public class DetailsActivity extends Activity {
                 // The asset may sit inside the package file, so the start offset and length are
                 // needed to play only its bytes.
                 player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
                 player.prepare();
                 player.start();
                 soundPlaying = true;
