@@ -221,16 +221,24 @@ public class DetailsActivity extends Activity {
             // An existing file with this name is reused as is and never overwritten.
             if (outFile == null || !outFile.exists()) {
                 in = assetManager.open(fileSrc);
-                out = new FileOutputStream(outFile.getAbsolutePath());
-
-                byte[] buffer = new byte[1024];
-                int read;
-                while ((read = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, read);
+                try {
+                    out = new FileOutputStream(outFile.getAbsolutePath());
+                    try {
+                        byte[] buffer = new byte[1024];
+                        int read;
+                        while ((read = in.read(buffer)) != -1) {
+                            out.write(buffer, 0, read);
+                        }
+                    } finally {
+                        out.close();
+                    }
+                } catch (IOException e) {
+                    // A partial copy would be reused by later saves, so it is removed.
+                    outFile.delete();
+                    throw e;
+                } finally {
+                    in.close();
                 }
-
-                out.close();
-                in.close();
             }
 
             Uri uri = MediaStore.Audio.Media.getContentUriForPath(outFile.getAbsolutePath());
@@ -262,6 +270,7 @@ public class DetailsActivity extends Activity {
                     Log.i("DEBUG", "Successfully added the uri");
                 } else {
                     Log.e("DEBUG", "Failed to add the uri");
+                    cursor.close();
                     return null;
                 }
 
