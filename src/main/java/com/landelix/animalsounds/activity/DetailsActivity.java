@@ -77,7 +77,7 @@ public class DetailsActivity extends Activity {
         playButton = (ImageView) findViewById(R.id.playButton);
         playButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 playStopSound();
             }
         });
@@ -89,7 +89,7 @@ public class DetailsActivity extends Activity {
         saveAsRingtoneButton = (Button) findViewById(R.id.saveAsRingtoneButton);
         saveAsRingtoneButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 installRingtone();
             }
         });
@@ -97,7 +97,7 @@ public class DetailsActivity extends Activity {
         shareSound = (Button) findViewById(R.id.shareSound);
         shareSound.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 shareSound();
             }
         });
