@@ -52,7 +52,7 @@ public class DetailsActivity extends Activity {
     private MediaPlayer player; // Media player instance
     private ImageView playButton;
     private TextView helpClickToPlay;
-    private Button saveAsRingtoneButton, shareSound;
+    private Button saveAsRingtoneButton, shareSoundButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,8 +94,8 @@ public class DetailsActivity extends Activity {
             }
         });
 
-        shareSound = (Button) findViewById(R.id.shareSound);
-        shareSound.setOnClickListener(new View.OnClickListener() {
+        shareSoundButton = (Button) findViewById(R.id.shareSound);
+        shareSoundButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 shareSound();
