@@ -152,9 +152,8 @@ public class DetailsActivity extends Activity {
             stopSound();
         } else {
             try {
-                AssetFileDescriptor afd = null;
                 // The asset name is the title plus ".mp3", so a title "Cat" opens "Cat.mp3".
-                afd = getAssets().openFd(References.mTitlesAssets[currentPosition] + ".mp3");
+                AssetFileDescriptor afd = getAssets().openFd(References.mTitlesAssets[currentPosition] + ".mp3");
                 player = new MediaPlayer();
                 // The asset may sit inside the package file, so the start offset and length are
                 // needed to play only its bytes.
@@ -203,7 +202,6 @@ public class DetailsActivity extends Activity {
 
         AssetManager assetManager = getAssets();
         String fileTitle = References.mTitlesAssets[currentPosition];
-        final String name = fileTitle;
         String fileSrc = fileTitle + ".mp3";
         String fileDest = fileTitle + ".mp3";
 
@@ -250,7 +248,7 @@ public class DetailsActivity extends Activity {
                     },
                     MediaStore.MediaColumns.TITLE + "=? AND " + MediaStore.MediaColumns.DATA + "=?",
                     new String[] {
-                            name, outFile.getAbsolutePath()
+                            fileTitle, outFile.getAbsolutePath()
                     }, null);
 
             Uri result;
@@ -260,7 +258,7 @@ public class DetailsActivity extends Activity {
 
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.MediaColumns.DATA, outFile.getAbsolutePath());
-                values.put(MediaStore.MediaColumns.TITLE, name);
+                values.put(MediaStore.MediaColumns.TITLE, fileTitle);
                 values.put(MediaStore.MediaColumns.MIME_TYPE, fileMime);
                 values.put(MediaStore.MediaColumns.SIZE, outFile.length());
                 values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
